@@ -1,6 +1,6 @@
 package kd.fi.fircm.enums;
 
-import kd.fi.fircm.utils.MultiLangEnumBridge;
+import kd.fi.fircm.enums.MultiLangEnumBridge;
 
 /**
  * 积分登记类型枚举
