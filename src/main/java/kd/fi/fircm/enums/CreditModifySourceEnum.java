@@ -1,7 +1,5 @@
 package kd.fi.fircm.enums;
 
-import kd.fi.fircm.enums.MultiLangEnumBridge;
-
 /**
  * 积分登记类型枚举
  * */

@@ -106,8 +106,7 @@ public enum PermissionItemEnum {
      * equals on a non-null number is false for null. Callers must handle null.
      */
     public static PermissionItemEnum getValue(String number) {
-        PermissionItemEnum[] values = PermissionItemEnum.values();
-        for (PermissionItemEnum item : values) {
+        for (PermissionItemEnum item : values()) {
             if (item.getNumber().equals(number)) {
                 return item;
             }

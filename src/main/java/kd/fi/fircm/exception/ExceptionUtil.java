@@ -33,9 +33,7 @@ public class ExceptionUtil {
     }
     
     public static String getExcetionMsg(final Throwable throwable) {
-    	String exceptionMsg = throwable.getMessage();
-    	
-    	return exceptionMsg;
+    	return throwable.getMessage();
     }
 
 }

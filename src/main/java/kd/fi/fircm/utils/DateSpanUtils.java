@@ -2,7 +2,6 @@ package kd.fi.fircm.utils;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,8 +68,7 @@ public class DateSpanUtils {
 		}
 		// Midnight is taken in the JVM default zone, so the same LocalDate maps to different
 		// instants on servers with different zones.
-		ZonedDateTime zonedDateTime = localDate.atStartOfDay(ZoneId.systemDefault());
-		return Date.from(zonedDateTime.toInstant());
+		return Date.from(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
 	}
 
 }

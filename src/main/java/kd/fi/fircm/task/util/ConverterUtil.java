@@ -29,8 +29,7 @@ public class ConverterUtil {
         {
             return "";
         }
-        final List<T> list = Arrays.asList(array);
-        return listConvertToString(list);
+        return listConvertToString(Arrays.asList(array));
     }
  
     public static String mapConvertToString(final Map<String, Object> map) {

@@ -49,7 +49,7 @@ public class RecordExceptionUtil {
 			recordExcept.set("number", number);
 			recordExcept.set("status", "C");
 			recordExcept.set("creator", creator);
-			recordExcept.set("enable", Integer.valueOf(1));
+			recordExcept.set("enable", 1);
 			recordExcept.set("createtime", new Date());
 			recordExcept.set("appid", appid);
 			recordExcept.set("exceptmethod", exceptMethod);
@@ -82,7 +82,7 @@ public class RecordExceptionUtil {
 			recordExcept.set("number", number);
 			recordExcept.set("status", "C");
 			recordExcept.set("creator", creator);
-			recordExcept.set("enable", Integer.valueOf(1));
+			recordExcept.set("enable", 1);
 			recordExcept.set("createtime", new Date());
 			recordExcept.set("appid", recordExceptionDO.getAppId());
 			recordExcept.set("exceptmethod", recordExceptionDO.getMethod());

@@ -25,9 +25,8 @@ public class TaskParamControlUtil {
     private static DynamicObject load(String paramName) {
         String selectProp = "paramname,paramvalue";
         QFilter nameFilter = new QFilter("paramname", "=", paramName);
-        DynamicObject dynObj = BusinessDataServiceHelper.loadSingle("task_paramcontrol", selectProp,
+        return BusinessDataServiceHelper.loadSingle("task_paramcontrol", selectProp,
             new QFilter[] {nameFilter });
-        return dynObj;
     }
 
     public static String querySscParam(String paramName) {

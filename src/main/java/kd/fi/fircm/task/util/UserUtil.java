@@ -17,7 +17,6 @@ public class UserUtil {
 
 	public static DynamicObject getUserInfo() {
 		// Loads the current user's full bos_user record by id.
-		DynamicObject dyo = BusinessDataServiceHelper.loadSingle(RequestContext.get().getUserId(), "bos_user");
-		return dyo;
+		return BusinessDataServiceHelper.loadSingle(RequestContext.get().getUserId(), "bos_user");
 	}
 }
