@@ -12,26 +12,23 @@ public enum SscDateType {
 	HALFWORKDATEAM("5"),// 上午半天工作日
     HALFWORKDATEPM("6");// 下午半天工作日
 	
-	private String intValue;
+	private String value;
 	
-	/**
-	 * Stored as a String despite the field name intValue.
-	 */
 	private SscDateType(String value){
-		intValue=value;
+		this.value=value;
 	}
 	
 	public String getValue() {
-		return this.intValue;
+		return this.value;
 	}
 	
 	/**
 	 * Exact string match on the code, e.g. "5" gives HALFWORKDATEAM; any unknown code or null
 	 * gives null.
 	 */
-	public static SscDateType getSscDateType(String intValue) {
+	public static SscDateType getSscDateType(String value) {
         for (SscDateType item : values()) {
-            if (item.intValue.equals(intValue)) {
+            if (item.value.equals(value)) {
                 return item;
             }
         }

@@ -12,14 +12,14 @@ public enum SscLevelType {
 	GROUP("2"),//人员组
 	EMPLOYEE("3");//人员
 	
-	private String intValue;
+	private String value;
 	
 	private SscLevelType(String value){
-		intValue=value;
+		this.value=value;
 	}
 
 	public String getValue() {
-		return this.intValue;
+		return this.value;
 	}
 	
 }

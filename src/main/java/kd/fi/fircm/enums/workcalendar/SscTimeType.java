@@ -10,17 +10,17 @@ public enum SscTimeType {
 	OFFTIME("2"),		//请假时间
 	OVERTIME("3");		//加班时间
 	
-	private String intValue;
+	private String value;
 	
 	/**
 	 * Codes are strings; there is no reverse lookup from code to constant.
 	 */
 	private SscTimeType(String value){
-		intValue=value;
+		this.value=value;
 	}
 	
 	public String getValue() {
-		return this.intValue;
+		return this.value;
 	}
 	
 }

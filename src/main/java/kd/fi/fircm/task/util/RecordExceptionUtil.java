@@ -115,15 +115,15 @@ public class RecordExceptionUtil {
      * @param messageContent 显示信息内容
      */
     public static void openShowDetailDialog(IFormView view, String txtTip, String messageContent) {
-        FormShowParameter parameEdit = new FormShowParameter();
-        parameEdit.setFormId(FORM_TASKSHOWDETAIL);
-        parameEdit.getOpenStyle().setShowType(ShowType.Modal);
+        FormShowParameter showParameter = new FormShowParameter();
+        showParameter.setFormId(FORM_TASKSHOWDETAIL);
+        showParameter.getOpenStyle().setShowType(ShowType.Modal);
         //详细信息窗口,设置成查看状态
-        parameEdit.setStatus(OperationStatus.VIEW);
-        parameEdit.setCustomParam("txttip", txtTip);
+        showParameter.setStatus(OperationStatus.VIEW);
+        showParameter.setCustomParam("txttip", txtTip);
         // Message content is capped at 2000 characters before being handed to the detail form.
-        parameEdit.setCustomParam("msgcontent", getSubString(messageContent, 2000));
-        view.showForm(parameEdit);
+        showParameter.setCustomParam("msgcontent", getSubString(messageContent, 2000));
+        view.showForm(showParameter);
     }
 
 
